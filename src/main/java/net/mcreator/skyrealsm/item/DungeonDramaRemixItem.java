@@ -1,0 +1,16 @@
+package net.mcreator.skyrealsm.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plays the second dungeon drama sound, looked up lazily by id when needed.
+ */
+public class DungeonDramaRemixItem extends RecordItem {
+	public DungeonDramaRemixItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrealms:dungeondrama2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1000);
+	}
+}

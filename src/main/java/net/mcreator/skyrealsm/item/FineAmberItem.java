@@ -1,0 +1,13 @@
+package net.mcreator.skyrealsm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable uncommon gem.
+ */
+public class FineAmberItem extends Item {
+	public FineAmberItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
