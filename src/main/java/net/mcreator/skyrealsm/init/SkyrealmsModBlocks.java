@@ -5,7 +5,7 @@ import net.mcreator.skyrealsm.block.AmberBlock;
 import net.mcreator.skyrealsm.block.AmythystBlock;
 import net.mcreator.skyrealsm.block.CondensedHardstoneBlock;
 import net.mcreator.skyrealsm.block.HardstoneBlock;
-import net.mcreator.skyrealsm.block.JadeBlock;
+import net.mcreator.skyrealsm.block.JadeBlockBlock;
 import net.mcreator.skyrealsm.block.JasperBlock;
 import net.mcreator.skyrealsm.block.MineralCondesnerBlock;
 import net.mcreator.skyrealsm.block.MithrilOreBlock;
@@ -56,7 +56,7 @@ public class SkyrealmsModBlocks {
 	public static final RegistryObject<Block> RUBY = REGISTRY.register("ruby", () -> new RubyBlock());
 	public static final RegistryObject<Block> JASPER = REGISTRY.register("jasper", () -> new JasperBlock());
 	public static final RegistryObject<Block> AMBER = REGISTRY.register("amber", () -> new AmberBlock());
-	public static final RegistryObject<Block> JADE = REGISTRY.register("jade", () -> new JadeBlock());
+	public static final RegistryObject<Block> JADE = REGISTRY.register("jade", () -> new JadeBlockBlock());
 	public static final RegistryObject<Block> TOPAZ = REGISTRY.register("topaz", () -> new TopazBlock());
 	/**
 	 * Same as above: this id is stored in saves and referenced by JSON resources, so it must stay

@@ -1,0 +1,47 @@
+package net.mcreator.skyrealsm.item;
+
+import net.mcreator.skyrealsm.init.SkyrealmsModItems;
+import net.mcreator.skyrealsm.procedures.BoneReaverItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class BoneReaverItem extends SwordItem {
+	public BoneReaverItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5870;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 45;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SkyrealmsModItems.SPIRIT_BONE.get()));
+			}
+		}, 3, -1f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		BoneReaverItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.skyrealsm.procedures;
+
+import net.mcreator.skyrealsm.init.SkyrealmsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FrozenFlesh1RightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = SkyrealmsModEntities.REVENANT_HORROR_1.get().m_262496_(_level, BlockPos.m_274561_(x + 2, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+			}
+			itemstack.m_41774_(1);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not the real game): local difficulty (always normal here).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public float m_19056_() {
+		return 2.0F;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not the real game): data shared by a group of spawned mobs.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (not the real game): swim-up goal; registered, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

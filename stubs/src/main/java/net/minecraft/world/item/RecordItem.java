@@ -1,0 +1,36 @@
+// Stand-in for Minecraft (not the real game): a music disc; used on a jukebox it goes in and the jukebox plays its sound.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+	}
+
+	public SoundEvent getSound() {
+		return soundSupplier.get();
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (!level.m_8055_(context.m_8083_()).m_60713_(Blocks.f_50131_))
+			return InteractionResult.PASS;
+		if (!level.m_5776_()) {
+			level.m_5594_(null, context.m_8083_(), getSound(), SoundSource.RECORDS, 4, 1);
+			context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge (not the real loader): particle provider registration.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+import java.util.Map;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final Map<ParticleType<?>, Object> providers;
+
+	public RegisterParticleProvidersEvent(Map<ParticleType<?>, Object> providers) {
+		this.providers = providers;
+	}
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration);
+	}
+}
