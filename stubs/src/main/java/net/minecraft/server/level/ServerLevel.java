@@ -41,7 +41,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** tick: every entity not removed ticks once (its tickCount first); removed entities leave the list. */
 	public void m_8793_(BooleanSupplier haveTime) {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_())
 				continue;

@@ -54,10 +54,6 @@ public class DamageSource {
 				|| m_276093_(DamageTypes.f_268468_);
 	}
 
-	public boolean isCreativePlayer() {
-		return causingEntity instanceof Player p && p.m_150110_().f_35937_;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + m_19385_() + ")";

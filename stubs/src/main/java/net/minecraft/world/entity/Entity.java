@@ -11,8 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -30,9 +28,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private UUID uuid = UUID.randomUUID();
 	private int remainingFireTicks;
-	private boolean onGround = true, shiftKeyDown, invulnerable;
+	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
-	private Component customName;
 	private CompoundTag persistentData;
 	public int f_19797_;
 	public int f_19802_;
@@ -213,7 +210,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237115_(type == null ? "entity" : type.m_20675_());
+		return Component.m_237115_(type == null ? "entity" : type.m_20675_());
 	}
 
 	public Component m_5446_() {
@@ -230,7 +227,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_6673_(DamageSource source) {
-		return invulnerable && !source.isCreativePlayer();
+		return m_213877_() || source.isFire() && m_5825_();
 	}
 
 	public boolean m_5825_() {
@@ -282,24 +279,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
-	/** spawnAtLocation: drops the stack as an item entity at this entity's feet (+ offset). */
-	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
-		if (stack.m_41619_() || level.m_5776_())
-			return null;
-		ItemEntity item = new ItemEntity(level, x, y + yOffset, z, stack);
-		item.m_32060_();
-		level.m_7967_(item);
-		return item;
-	}
-
 	/** saveWithoutId */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128365_("Pos", list(x, y, z));
 		tag.m_128365_("Motion", list(deltaMovement.f_82479_, deltaMovement.f_82480_, deltaMovement.f_82481_));
 		tag.m_128362_("UUID", uuid);
 		tag.m_128376_("Fire", (short) remainingFireTicks);
-		if (customName != null)
-			tag.m_128359_("CustomName", customName.getString());
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		tag.m_128365_("ForgeCaps", serializeCaps());
@@ -315,8 +300,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (tag.m_128441_("UUID"))
 			uuid = tag.m_128342_("UUID");
 		remainingFireTicks = tag.m_128448_("Fire");
-		if (tag.m_128441_("CustomName"))
-			customName = Component.m_237113_(tag.m_128461_("CustomName"));
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		if (tag.m_128441_("ForgeCaps"))

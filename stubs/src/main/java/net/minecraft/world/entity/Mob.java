@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -41,6 +40,9 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
+	public void m_21557_(boolean noAi) {
+	}
+
 	/** doHurtTarget: hits with the attack damage attribute and pushes by the attack knockback. */
 	@Override
 	public boolean m_7327_(Entity target) {
@@ -50,9 +52,5 @@ public abstract class Mob extends LivingEntity {
 		if (hurt && kb > 0 && target instanceof LivingEntity living)
 			living.m_147240_(kb * 0.5F, Math.sin(m_146908_() * Math.PI / 180), -Math.cos(m_146908_() * Math.PI / 180));
 		return hurt;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 }

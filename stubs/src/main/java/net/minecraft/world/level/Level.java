@@ -44,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 	/** Sounds played (their ids), and explosions made, newest last. */
 	public final List<String> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;

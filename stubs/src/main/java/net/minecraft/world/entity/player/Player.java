@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (not the real game): a player: inventory, abilities, cooldowns, menus, tick events, attacking.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
@@ -33,8 +31,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int foodLevel = 20;
-	/** Messages shown to this player (displayClientMessage), newest last. */
-	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);

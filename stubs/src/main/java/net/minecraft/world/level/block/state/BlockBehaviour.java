@@ -48,7 +48,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectTool, hasCollision = true, canOcclude = true;
 		public SoundType soundType = SoundType.f_56742_;
-		public java.util.function.ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
