@@ -10,7 +10,6 @@ import net.mcreator.skyrealsm.init.SkyrealmsModBlocks;
 import net.mcreator.skyrealsm.init.SkyrealmsModEnchantments;
 import net.mcreator.skyrealsm.init.SkyrealmsModItems;
 import net.mcreator.skyrealsm.init.SkyrealmsModMobEffects;
-import net.mcreator.skyrealsm.procedures.InvigorationOfSpeedActiveTickConditionProcedure;
 import net.mcreator.skyrealsm.procedures.MaxorArmorChestplateTickEventProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -105,7 +104,7 @@ public class BlocksEffectsTest {
 		MobEffect effect = SkyrealmsModMobEffects.INVIGORATION_OF_SPEED.get();
 		assertEquals("skyrealms:invigoration_of_speed", ForgeRegistries.MOB_EFFECTS.getKey(effect).toString());
 		assertEquals(1, p.m_21124_(effect).m_19564_());
-		InvigorationOfSpeedActiveTickConditionProcedure.execute(p);
+		host.tick(1);
 		assertTrue(p.m_150110_().f_35936_);
 	}
 
