@@ -329,7 +329,7 @@ public class Host {
 	}
 
 	// ---------------------------------------------------------------- actions
-	/** Uses the item in hand (Item.m_7203_) unless it is cooling down; an item with a use duration is then finished (m_5922_). */
+	/** Uses the item in hand (Item.m_7203_) unless it is cooling down; an item the player starts using (food) is held for its use duration, and the player's tick then finishes it (m_5922_). */
 	public ItemStack useItem(ServerPlayer p, InteractionHand hand) {
 		ItemStack stack = p.m_21120_(hand);
 		if (p.m_36335_().m_41519_(stack.m_41720_()))
@@ -338,12 +338,11 @@ public class Host {
 		ItemStack result = r.m_19095_();
 		if (result != stack)
 			p.m_21008_(hand, result);
-		if (r.m_19089_().m_19077_() && result.m_41720_().m_8105_(result) > 0) {
-			ItemStack finished = result.m_41671_(p.m_9236_(), p);
-			p.m_21008_(hand, finished);
-			return finished;
-		}
-		return result;
+		if (!p.m_6117_())
+			return result;
+		for (int t = result.m_41720_().m_8105_(result); t > 0 && p.m_6117_(); t--)
+			tick(1);
+		return p.m_21120_(hand);
 	}
 
 	/** Hits the target with the main hand as Player.m_5706_ does: hurt (LivingAttackEvent inside), then the held item's m_7579_. */

@@ -92,9 +92,11 @@ class EntitiesTest {
 		assertTrue(insect.getPersistentData().m_128441_("songduration"));
 		insect.m_6710_(player);
 		host.tick(40);
+		assertEquals(3, count(LargeFireball.class)); // the first of five volleys, 3 ticks apart
+		host.tick(11);
 		assertEquals(15, count(LargeFireball.class));
 		assertEquals("animation.monster.fireball", insect.getSyncedAnimation());
-		host.tick(79);
+		host.tick(68);
 		double x = insect.m_20185_();
 		host.tick(1); // the leap at 120: a tenth of the way to the target
 		assertEquals(-2.0, insect.m_20185_() - x, 0.01);
@@ -129,11 +131,14 @@ class EntitiesTest {
 	@Test
 	void atonedHorrorDropsAndGrantsTheSlayerAdvancement() {
 		Set<Item> dropped = new HashSet<>();
-		for (int i = 0; i < 10; i++) {
+		int n = 0;
+		for (int i = 0; i < 1000; i++) {
 			kill(spawn(SkyrealmsModEntities.ATONED_HORROR.get(), 5, 5));
-			dropped.addAll(drops());
+			List<Item> d = drops();
+			n += d.size();
+			dropped.addAll(d);
 		}
-		assertFalse(dropped.isEmpty());
+		assertTrue(n > 680, "drops: " + n); // whole rolls: 2 in 10, 2 in 8, 2 in 5, about 850
 		assertTrue(Set.of(SkyrealmsModItems.WARDEN_HEART.get(), SkyrealmsModItems.SHARD_OF_THE_SHREDDED.get(), SkyrealmsModItems.SCYTHE_BLADE.get()).containsAll(dropped));
 		var adv = host.server.m_129889_().m_136041_(new ResourceLocation("skyrealms:zombie_god_slayer"));
 		assertTrue(player.m_8960_().m_135996_(adv).m_8193_());
@@ -142,14 +147,14 @@ class EntitiesTest {
 	@Test
 	void precursorGiantDropsAGiantHandleOnRoll14Or15() {
 		int handles = 0;
-		for (int i = 0; i < 150; i++) {
+		for (int i = 0; i < 3000; i++) {
 			kill(spawn(SkyrealmsModEntities.PRECURSOR_GIANT.get(), 5, 5));
 			for (Item item : drops()) {
 				assertEquals(SkyrealmsModItems.GIANT_HANDLE.get(), item);
 				handles++;
 			}
 		}
-		assertTrue(handles > 0 && handles < 60, "handles: " + handles);
+		assertTrue(handles > 300 && handles < 500, "handles: " + handles); // 2 in 15, about 400
 	}
 
 	void useEgg(Item egg) {

@@ -66,6 +66,7 @@ public class ItemsTest {
 	void manaFood() {
 		Host host = Host.boot();
 		ServerPlayer p = host.login("eater");
+		host.tick(130);
 		SkyrealmsModVariables.PlayerVariables v = vars(p);
 		double max = v.MaxMana, mul = v.ManaMultiplier, mana = v.Mana;
 		ItemStack taco = use(host, p, SkyrealmsModItems.MANA_TACO.get());

@@ -21,7 +21,7 @@ public class AtonedHorrorEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		// Roll 1 to 10 inclusive, and 9 or 10 wins: 2 in 10 chance.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) >= 9) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SkyrealmsModItems.WARDEN_HEART.get()));
 				// Ten ticks of pickup delay, and the item does not despawn.
@@ -31,7 +31,7 @@ public class AtonedHorrorEntityDiesProcedure {
 			}
 		}
 		// Roll 1 to 8, and 7 or 8 wins: 2 in 8 chance.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 8) >= 7) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) >= 7) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SkyrealmsModItems.SHARD_OF_THE_SHREDDED.get()));
 				entityToSpawn.m_32010_(10);
@@ -40,7 +40,7 @@ public class AtonedHorrorEntityDiesProcedure {
 			}
 		}
 		// Roll 1 to 5, and 4 or 5 wins: 2 in 5 chance.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) >= 4) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) >= 4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SkyrealmsModItems.SCYTHE_BLADE.get()));
 				entityToSpawn.m_32010_(10);

@@ -110,10 +110,9 @@ public class MonsterInsectOnEntityTickUpdateProcedure {
 						}
 					}
 				});
+				// Each pass adds 3 ticks, so the five volleys fire 0, 3, 6, 9 and 12 ticks apart.
+				ChainWait += 3;
 			}
-			// This runs once, after the loop has finished, so every task in this stage was queued
-			// with the ChainWait value from before the increment.
-			ChainWait += 3;
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 120) {
 			// Leap toward the target. Each axis works out to 0.15 minus 0.05, which is 0.10 of the
@@ -201,8 +200,8 @@ public class MonsterInsectOnEntityTickUpdateProcedure {
 						}
 					}
 				});
+				ChainWait += 3;
 			}
-			ChainWait += 3;
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 200) {
 			entity.m_20256_(new Vec3(
@@ -471,8 +470,8 @@ public class MonsterInsectOnEntityTickUpdateProcedure {
 						}
 					}
 				});
+				ChainWait += 3;
 			}
-			ChainWait += 3;
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 460) {
 			entity.m_20256_(new Vec3(

@@ -15,7 +15,7 @@ public class PrecursorGiantEntityDiesProcedure
 	{
 		// Only rolls of 14 or more in the 1 to 15 range drop a GIANT_HANDLE, and only on a
 		// ServerLevel; otherwise this death drops nothing.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 15) >= 14)
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) >= 14)
 		{
 			if (world instanceof ServerLevel _level)
 			{

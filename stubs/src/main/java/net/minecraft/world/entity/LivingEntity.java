@@ -41,6 +41,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -58,6 +59,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updatingUsingItem();
 		if (!m_9236_().m_5776_())
 			updateEquipmentModifiers();
 		m_8107_();
@@ -357,9 +359,36 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	/** startUsingItem: the stack in hand is used for its use duration. */
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-		usedHand = hand;
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+			usedHand = hand;
+		}
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** updatingUsingItem: counts down while the item stays in hand; at zero the server finishes it (m_5922_). */
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (!ItemStack.m_41656_(m_21120_(usedHand), useItem)) {
+			useItem = ItemStack.f_41583_;
+			return;
+		}
+		useItem = m_21120_(usedHand);
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack result = useItem.m_41671_(m_9236_(), this);
+			if (result != useItem)
+				m_21008_(usedHand, result);
+			useItem = ItemStack.f_41583_;
+		}
 	}
 
 	/** eat: uses up one of the stack (not for creative players). */

@@ -43,7 +43,7 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** use: food starts being eaten (the host finishes it); anything else passes. */
+	/** use: food starts being eaten (the player's tick finishes it after its use duration); anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
