@@ -24,7 +24,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 
 	public MinecraftServer(Save save) {
@@ -49,7 +48,7 @@ public class MinecraftServer {
 	}
 
 	public ServerAdvancementManager m_129889_() {
-		return advancements;
+		return save.advancements;
 	}
 
 	public net.minecraft.commands.Commands m_129892_() {
