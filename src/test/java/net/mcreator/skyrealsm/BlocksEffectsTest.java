@@ -12,6 +12,7 @@ import net.mcreator.skyrealsm.init.SkyrealmsModItems;
 import net.mcreator.skyrealsm.init.SkyrealmsModMobEffects;
 import net.mcreator.skyrealsm.procedures.MaxorArmorChestplateTickEventProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -94,6 +95,18 @@ public class BlocksEffectsTest {
 		assertEquals(1024.0, kb.m_22111_(id).m_22218_());
 		host.tick(15);
 		assertNull(kb.m_22111_(id));
+	}
+
+	@Test
+	void frostCalmIsAPlainEffectThatRunsOut() {
+		Host host = Host.boot();
+		ServerPlayer p = host.login("frozen");
+		MobEffect frost = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("skyrealms:frost_calm"));
+		p.m_7292_(new MobEffectInstance(frost, 10, 0));
+		host.tick(5);
+		assertTrue(p.m_21023_(frost));
+		host.tick(10);
+		assertFalse(p.m_21023_(frost));
 	}
 
 	@Test

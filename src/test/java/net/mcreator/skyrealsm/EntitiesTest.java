@@ -25,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import stubhost.Host;
@@ -169,7 +170,7 @@ class EntitiesTest {
 				continue;
 			useEgg(egg);
 			Entity mob = level.entities.get(level.entities.size() - 1);
-			assertEquals(egg.getType(), mob.m_6095_(), entry.getId().toString());
+			assertEquals(entry.getId() + "", ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + "_spawn_egg");
 			assertTrue(mob instanceof Mob && mob.m_20183_().equals(new BlockPos(3, 64, 3)));
 			assertEquals(1, player.m_21205_().m_41613_());
 			mob.m_146870_();

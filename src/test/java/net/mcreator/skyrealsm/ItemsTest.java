@@ -98,9 +98,9 @@ public class ItemsTest {
 		assertEquals(149, v.Mana);
 		assertEquals(-1, amp(p, MobEffects.f_19606_));
 		assertFalse(p.m_36335_().m_41519_(axe));
-		v.Mana = 200;
+		v.Mana = 150;
 		use(host, p, axe);
-		assertEquals(50, v.Mana);
+		assertEquals(0, v.Mana);
 		assertEquals(255, amp(p, MobEffects.f_19606_));
 		assertEquals(255, amp(p, MobEffects.f_19597_));
 		assertEquals(explosions + 1, p.m_9236_().explosions.size());
@@ -108,14 +108,16 @@ public class ItemsTest {
 		v.Mana = 200;
 		use(host, p, axe);
 		assertEquals(200, v.Mana);
-		host.tick(201);
+		host.tick(199);
+		assertTrue(p.m_36335_().m_41519_(axe));
+		host.tick(1);
 		assertFalse(p.m_36335_().m_41519_(axe));
 		ItemStack wise = new ItemStack(axe);
 		wise.m_41663_(SkyrealmsModEnchantments.ULTIMATE_WISE.get(), 1);
 		hold(p, wise, InteractionHand.MAIN_HAND);
-		v.Mana = 100;
+		v.Mana = 75;
 		host.useItem(p, InteractionHand.MAIN_HAND);
-		assertEquals(25, v.Mana);
+		assertEquals(0, v.Mana);
 		assertTrue(p.m_36335_().m_41519_(axe));
 	}
 
@@ -127,6 +129,8 @@ public class ItemsTest {
 		use(host, p, SkyrealmsModItems.ASTRAEA.get());
 		assertEquals(7, amp(p, MobEffects.f_19617_));
 		assertEquals(7, amp(p, MobEffects.f_19616_));
+		assertEquals(7, amp(p, MobEffects.f_19605_));
+		assertEquals(2, amp(p, MobEffects.f_19597_));
 		assertEquals(explosions + 1, p.m_9236_().explosions.size());
 		assertTrue(p.m_36335_().m_41519_(SkyrealmsModItems.ASTRAEA.get()));
 		use(host, p, SkyrealmsModItems.AKASHA_KEYBLADE.get());

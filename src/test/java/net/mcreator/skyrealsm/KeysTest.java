@@ -96,16 +96,16 @@ class KeysTest {
 
 	@Test
 	void mageLightningStrikesTheBlockLookedAt() {
-		ServerPlayer p = player("Zeus", "Mage", 150);
+		ServerPlayer p = player("Zeus", "Mage", 100);
 		p.m_9236_().m_46597_(new BlockPos(0, 65, 6), Blocks.f_50069_.m_49966_());
 		press(SkyrealmsModKeyMappings.LIGHTNING_ATTACK);
 		LightningBolt bolt = (LightningBolt) p.m_9236_().entities.stream().filter(e -> e instanceof LightningBolt).findFirst().orElseThrow();
 		assertEquals(0.5, bolt.m_20185_());
 		assertEquals(65, bolt.m_20186_());
 		assertEquals(6.5, bolt.m_20189_());
-		assertEquals(50, vars(p).Mana);
+		assertEquals(0, vars(p).Mana);
 		press(SkyrealmsModKeyMappings.LIGHTNING_ATTACK);
-		assertEquals(50, vars(p).Mana);
+		assertEquals(0, vars(p).Mana);
 		assertEquals(1, count(p, LightningBolt.class));
 	}
 
@@ -128,13 +128,13 @@ class KeysTest {
 
 	@Test
 	void mageMagebeamFiresALargeFireball() {
-		ServerPlayer p = player("Gojo", "Mage", 600);
+		ServerPlayer p = player("Gojo", "Mage", 500);
 		press(SkyrealmsModKeyMappings.HOLLOW_PURPLE);
 		assertEquals(1, count(p, LargeFireball.class));
-		assertEquals(100, vars(p).Mana);
+		assertEquals(0, vars(p).Mana);
 		press(SkyrealmsModKeyMappings.HOLLOW_PURPLE);
 		assertEquals(1, count(p, LargeFireball.class));
-		assertEquals(100, vars(p).Mana);
+		assertEquals(0, vars(p).Mana);
 	}
 
 	@Test
@@ -152,13 +152,12 @@ class KeysTest {
 	}
 
 	@Test
-	void otherClassOrNoManaDoesNothing() {
+	void otherClassDoesNothing() {
 		ServerPlayer p = player("Knight", "Tank", 1000);
 		press(SkyrealmsModKeyMappings.LIGHTNING_ATTACK);
 		press(SkyrealmsModKeyMappings.HOLLOW_PURPLE);
 		assertEquals(1000, vars(p).Mana);
 		assertEquals(0, count(p, LightningBolt.class) + count(p, Arrow.class) + count(p, LargeFireball.class));
-		assertEquals(1000, vars(p).Mana);
 	}
 
 	@Test

@@ -67,7 +67,7 @@ class ScreensTest {
 
 	@Test
 	void eachClassButtonAppliesItsOwnClass() {
-		Object[][] cases = {{1, "beserker", 20.0}, {2, "healer", 30.0}, {3, "tank", 40.0}, {4, "archer", 18.0}};
+		Object[][] cases = {{1, "beserker", 20.0, 4.0, 0.0}, {2, "healer", 30.0, 1.0, 0.0}, {3, "tank", 40.0, 1.0, 5.0}, {4, "archer", 18.0, 1.0, 0.0}};
 		for (Object[] c : cases) {
 			h = Host.boot();
 			ServerPlayer p = openClassSelection();
@@ -75,6 +75,8 @@ class ScreensTest {
 			SkyrealmsModVariables.MapVariables v = world(p);
 			Map.of("mage", v.Mage, "beserker", v.Beserker, "healer", v.Healer, "tank", v.Tank, "archer", v.Archer).forEach((n, flag) -> assertEquals(n.equals(c[1]), flag, n));
 			assertEquals((Double) c[2], p.m_21233_(), 1e-6, (String) c[1]);
+			assertEquals((Double) c[3], p.m_21133_(Attributes.f_22281_), 1e-6, (String) c[1]);
+			assertEquals((Double) c[4], p.m_21133_(Attributes.f_22284_), 1e-6, (String) c[1]);
 			assertTrue(advancementDone(p, (String) c[1]));
 			assertNull(h.mc.f_91080_);
 		}
@@ -85,9 +87,9 @@ class ScreensTest {
 		ServerPlayer p = openClassSelection();
 		h.pressButton(5);
 		assertInstanceOf(ClassInformationGUIScreen.class, h.mc.f_91080_);
-		world(p).Mage = true;
+		world(p).Mage = world(p).Archer = world(p).Healer = world(p).Beserker = world(p).Tank = true;
 		h.pressButton(0);
-		assertFalse(world(p).Mage);
+		assertFalse(world(p).Mage || world(p).Archer);
 		assertInstanceOf(ClassSelectionGUIScreen.class, h.mc.f_91080_);
 		h.pressButton(4);
 		assertTrue(world(p).Archer);
@@ -151,27 +153,31 @@ class ScreensTest {
 			assertSame(r[2], slots.get(9).m_7993_().m_41720_());
 			slots.get(9).m_5852_(ItemStack.f_41583_);
 		}
-		for (int i = 0; i < 9; i++) // short stack: 63 in the last slot
-			slots.get(i).m_5852_(new ItemStack(SkyrealmsModBlocks.HARDSTONE.get().m_5456_(), i == 8 ? 63 : 64));
-		String before = show(slots);
-		h.pressButton(0);
-		h.tick(25);
-		assertEquals(before, show(slots));
+		for (int last : new int[]{64, 63}) { // output slot taken, then a short stack: 63 in the last slot
+			for (int i = 0; i < 9; i++)
+				slots.get(i).m_5852_(new ItemStack(SkyrealmsModBlocks.HARDSTONE.get().m_5456_(), i == 8 ? last : 64));
+			slots.get(9).m_5852_(last == 64 ? new ItemStack(Items.f_42415_) : ItemStack.f_41583_);
+			String before = show(slots);
+			h.pressButton(0);
+			h.tick(25);
+			assertEquals(before, show(slots));
+		}
 	}
 
 	@Test
-	void pyroathOverlayIsDrawnOnlyWithTheFeathersInHand() {
+	void manaOverlayAndPyroathOverlayWithTheFeathersInHand() {
 		ServerPlayer p = h.login("Dev");
 		assertFalse(h.render().texts.stream().anyMatch(t -> t.startsWith("223,")));
 		ItemStack feathers = new ItemStack(SkyrealmsModItems.DAWNS_FLAMING_FEATHERS.get());
 		p.m_21008_(InteractionHand.MAIN_HAND, feathers);
 		h.mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, feathers.m_41777_());
 		p.getCapability(SkyrealmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
+			c.Mana = 12.5;
 			c.PyroathBaseCounter = 12.4;
 			c.PyroathDamageStateCounter = 7.5;
 			c.syncPlayerVariables(p);
 		});
 		List<String> texts = h.render().texts;
-		assertTrue(texts.containsAll(List.of("223,187:12", "273,187:8")), texts.toString());
+		assertTrue(texts.containsAll(List.of("122,187:12", "223,187:12", "273,187:8")), texts.toString());
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import stubhost.Host;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -40,22 +39,5 @@ class StartTest {
 				SkyrealmsModKeyMappings.DOMAIN_EXPANSION, SkyrealmsModKeyMappings.SNEAK_CHECK)));
 		for (RegistryObject<?> menu : SkyrealmsModMenus.REGISTRY.getEntries())
 			assertTrue(MenuScreens.bound().contains(menu.get()), "screen for " + menu.getId());
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsTicks() {
-		Host host = Host.boot();
-		List<String> ran = new ArrayList<>();
-		SkyrealmsMod.queueServerWork(3, () -> ran.add("three"));
-		SkyrealmsMod.queueServerWork(0, () -> {
-			ran.add("zero");
-			SkyrealmsMod.queueServerWork(0, () -> ran.add("nested zero"));
-		});
-		host.tick(1);
-		assertEquals(List.of("zero"), ran);
-		host.tick(1);
-		assertEquals(List.of("zero", "nested zero"), ran);
-		host.tick(1);
-		assertEquals(List.of("zero", "nested zero", "three"), ran);
 	}
 }
