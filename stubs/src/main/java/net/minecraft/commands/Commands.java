@@ -1,8 +1,5 @@
-// Stand-in for Minecraft (not the real game): runs commands plainly: every command is recorded; only "team add/modify/join" act.
+// Stand-in for Minecraft (not the real game): runs commands plainly: only "team add/modify/join" act.
 package net.minecraft.commands;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
@@ -10,13 +7,9 @@ import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
 
 public class Commands {
-	/** Commands run, newest last. */
-	public final List<String> executed = new ArrayList<>();
-
 	/** performPrefixedCommand: 1 when the command did something, 0 otherwise. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
-		executed.add(command);
 		String[] a = command.trim().split("\\s+", 4);
 		if (a.length < 3 || !a[0].equals("team") || source.m_81372_() == null)
 			return 0;

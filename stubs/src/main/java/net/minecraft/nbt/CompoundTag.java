@@ -35,10 +35,6 @@ public class CompoundTag implements Tag {
 		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public void m_128347_(String key, double v) {
 		tags.put(key, DoubleTag.m_128500_(v));
 	}

@@ -5,10 +5,8 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -44,37 +42,5 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public ByteBuf writeDouble(double v) {
-		return source.writeDouble(v);
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public ByteBuf writeFloat(float v) {
-		return source.writeFloat(v);
-	}
-
-	public float readFloat() {
-		return source.readFloat();
-	}
-
-	public ByteBuf writeByte(int v) {
-		return source.writeByte(v);
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public ByteBuf writeLong(long v) {
-		return source.writeLong(v);
-	}
-
-	public long readLong() {
-		return source.readLong();
 	}
 }

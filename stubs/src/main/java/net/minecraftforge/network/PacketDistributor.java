@@ -1,16 +1,13 @@
 // Stand-in for Forge (not the real loader): picks which client players receive a message.
 package net.minecraftforge.network;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((s, p) -> p == s.get());
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((s, p) -> p.m_9236_().m_46472_() == s.get());
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((s, p) -> true);
 
 	private interface Filter<T> {

@@ -66,11 +66,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public ResourceLocation m_7981_(V value) {
-		return byValue.get(value);
-	}
-
-	@Override
 	public V m_7745_(ResourceLocation id) {
 		return byId.get(id);
 	}

@@ -2,9 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean f_123737_;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.f_123737_ = overrideLimiter;
 	}
 }

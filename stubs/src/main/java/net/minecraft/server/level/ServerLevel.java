@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -48,14 +47,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			e.m_8119_();
 		}
 		entities.removeIf(Entity::m_213877_);
-	}
-
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof ServerPlayer p && !p.m_213877_())
-				out.add(p);
-		return out;
 	}
 }

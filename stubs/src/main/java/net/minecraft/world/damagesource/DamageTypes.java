@@ -35,20 +35,8 @@ public interface DamageTypes {
 
 	/** The built-in damage type registry. */
 	class TypeRegistry implements Registry<DamageType> {
-		public ResourceKey<? extends Registry<DamageType>> m_123023_() {
-			return Registries.f_268580_;
-		}
-
-		public ResourceLocation m_7981_(DamageType value) {
-			return TYPES.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-		}
-
 		public DamageType m_7745_(ResourceLocation id) {
 			return TYPES.get(id);
-		}
-
-		public java.util.Iterator<DamageType> iterator() {
-			return TYPES.values().iterator();
 		}
 	}
 }

@@ -16,12 +16,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> f_19451_ = new LinkedHashMap<>();
-	private final MobEffectCategory f_19448_;
-	private final int f_19449_;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19448_ = category;
-		this.f_19449_ = color;
 	}
 
 	// applyEffectTick: called by the entity's effect tick while m_6584_ says so.

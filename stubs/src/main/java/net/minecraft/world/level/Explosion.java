@@ -40,10 +40,6 @@ public class Explosion {
 		return new Vec3(x, y, z);
 	}
 
-	public float radius() {
-		return radius;
-	}
-
 	/** explode: damage = ((i*i + i) / 2 * 7 * 2r + 1), i = 1 - distance / 2r (every entity is taken as fully exposed). */
 	public void m_46061_() {
 		if (level.m_5776_())

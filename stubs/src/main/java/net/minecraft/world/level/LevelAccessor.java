@@ -27,8 +27,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7471_(BlockPos pos, boolean moving);
 
-	boolean m_46961_(BlockPos pos, boolean drop);
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	default boolean m_46805_(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real game): capabilities by type name, marked registered by RegisterCapabilitiesEvent.
+// Stand-in for Forge (not the real game): capabilities by type name, made on first lookup or by RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
@@ -15,6 +15,6 @@ public enum CapabilityManager {
 	}
 
 	static void register(Class<?> type) {
-		INSTANCE.providers.computeIfAbsent(type.getName(), Capability::new).registered = true;
+		INSTANCE.providers.computeIfAbsent(type.getName(), Capability::new);
 	}
 }

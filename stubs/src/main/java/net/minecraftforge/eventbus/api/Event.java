@@ -1,20 +1,10 @@
-// Stand-in for Forge (not the real loader): base event, cancelable when marked @Cancelable.
+// Stand-in for Forge (not the real loader): base event; the mod cancels none, so none is canceled.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
 	public boolean isCanceled() {
 		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
-		canceled = cancel;
 	}
 }

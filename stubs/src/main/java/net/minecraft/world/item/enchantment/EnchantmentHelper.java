@@ -1,8 +1,5 @@
-// Stand-in for Minecraft (not the real game): reads and writes the enchantments stored in an item stack's tag.
+// Stand-in for Minecraft (not the real game): reads the enchantments stored in an item stack's tag.
 package net.minecraft.world.item.enchantment;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -23,25 +20,5 @@ public class EnchantmentHelper {
 				return Math.max(0, Math.min(255, t.m_128451_("lvl")));
 		}
 		return 0;
-	}
-
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		ListTag list = stack.m_41785_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag t = list.m_128728_(i);
-			Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(t.m_128461_("id")));
-			if (e != null)
-				map.put(e, t.m_128451_("lvl"));
-		}
-		return map;
-	}
-
-	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		stack.m_41784_().m_128473_("Enchantments");
-		enchantments.forEach((e, lvl) -> {
-			if (e != null && lvl > 0)
-				stack.m_41663_(e, lvl);
-		});
 	}
 }
