@@ -171,7 +171,7 @@ public class Host {
 			layers.forEach((k, v) -> layerDefinitions.put(k, v.get()));
 			modBus().post(new EntityRenderersEvent.RegisterRenderers(renderers));
 			modBus().post(new RegisterParticleProvidersEvent(particleProviders));
-			// creative tab contents for every tab (vanilla tab keys, then the mod's tabs)
+			// creative tab contents for every tab (vanilla tab keys, then the mod's tabs), as the operator of the host's own world sees them
 			Set<ResourceKey<CreativeModeTab>> tabs = new LinkedHashSet<>(CreativeModeTabs.VANILLA);
 			ForgeRegistry<CreativeModeTab> tabRegistry = ForgeRegistry.get(net.minecraft.core.registries.Registries.f_279569_);
 			tabRegistry.getKeys().forEach(id -> tabs.add(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id)));
@@ -179,10 +179,10 @@ public class Host {
 				List<ItemStack> items = new ArrayList<>();
 				CreativeModeTab tab = tabRegistry.getValue(key.m_135782_());
 				if (tab != null) {
-					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 					items = tab.m_260957_();
 				}
-				modBus().post(new BuildCreativeModeTabContentsEvent(key, items));
+				modBus().post(new BuildCreativeModeTabContentsEvent(key, items, true));
 				tabContents.put(key, items);
 			}
 		} catch (RuntimeException e) {
@@ -323,8 +323,7 @@ public class Host {
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.m_5705_(() -> true);
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			clientTick();
 		}
 	}
 
@@ -376,9 +375,10 @@ public class Host {
 		p.m_150109_().m_36054_(result);
 	}
 
-	/** Presses the mapping's key (every mapping on that key), then runs a client tick. */
+	/** Presses the mapping's key (every mapping on that key, and only with no screen open, as the game does), then runs a client tick. */
 	public void pressKey(KeyMapping key) {
-		KeyMapping.press(keyMappings, key.getKeyCode(), true);
+		if (mc.f_91080_ == null)
+			KeyMapping.press(keyMappings, key.getKeyCode(), true);
 		clientTick();
 	}
 
@@ -387,7 +387,12 @@ public class Host {
 		clientTick();
 	}
 
+	/** A client tick; first the client's player gets the hands of its server player, as the server keeps the client's inventory in step. */
 	private void clientTick() {
+		ServerPlayer p = mc.f_91074_ == null ? null : server.m_6846_().m_11259_(mc.f_91074_.m_20148_());
+		if (p != null)
+			for (InteractionHand hand : InteractionHand.values())
+				mc.f_91074_.m_21008_(hand, p.m_21120_(hand).m_41777_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

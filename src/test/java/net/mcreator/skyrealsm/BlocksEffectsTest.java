@@ -119,6 +119,9 @@ public class BlocksEffectsTest {
 		assertEquals(1, p.m_21124_(effect).m_19564_());
 		host.tick(1);
 		assertTrue(p.m_150110_().f_35936_);
+		host.tick(60);
+		assertFalse(p.m_21023_(effect));
+		assertFalse(p.m_150110_().f_35936_);
 	}
 
 	@Test
@@ -158,5 +161,6 @@ public class BlocksEffectsTest {
 		assertEquals(11, natural.size());
 		assertSame(SkyrealmsModItems.HARDSTONE.get(), natural.get(2).m_41720_());
 		assertSame(SkyrealmsModItems.TINTED_GLASS_SLAB.get(), building.get(3).m_41720_());
+		assertSame(SkyrealmsModItems.CLASS_SELECTOR.get(), Host.tabContents.get(CreativeModeTabs.f_256837_).get(0).m_41720_());
 	}
 }

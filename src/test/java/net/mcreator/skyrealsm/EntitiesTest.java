@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -70,7 +71,12 @@ class EntitiesTest {
 		assertEquals(15, count(WitherSkull.class));
 		host.tick(300 - 36);
 		assertEquals(2, count(ShadowAssassinEntity.class));
-		host.tick(525 - 300);
+		host.tick(425 - 300);
+		storm.m_6710_(null); // target lost before the queued strikes land: they are skipped
+		host.tick(11);
+		assertEquals(0, count(LightningBolt.class));
+		storm.m_6710_(player);
+		host.tick(525 - 425);
 		assertEquals(0, storm.getPersistentData().m_128459_("IA"));
 		host.tick(25);
 		assertEquals(2, said(first));

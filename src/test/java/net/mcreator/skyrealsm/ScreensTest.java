@@ -153,6 +153,7 @@ class ScreensTest {
 			assertSame(r[2], slots.get(9).m_7993_().m_41720_());
 			slots.get(9).m_5852_(ItemStack.f_41583_);
 		}
+		assertTrue(p.m_9236_().sounds.containsAll(List.of("minecraft:block.anvil.use", "minecraft:block.anvil.fall")), p.m_9236_().sounds.toString());
 		for (int last : new int[]{64, 63}) { // output slot taken, then a short stack: 63 in the last slot
 			for (int i = 0; i < 9; i++)
 				slots.get(i).m_5852_(new ItemStack(SkyrealmsModBlocks.HARDSTONE.get().m_5456_(), i == 8 ? last : 64));
@@ -170,7 +171,7 @@ class ScreensTest {
 		assertFalse(h.render().texts.stream().anyMatch(t -> t.startsWith("223,")));
 		ItemStack feathers = new ItemStack(SkyrealmsModItems.DAWNS_FLAMING_FEATHERS.get());
 		p.m_21008_(InteractionHand.MAIN_HAND, feathers);
-		h.mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, feathers.m_41777_());
+		h.tick(1);
 		p.getCapability(SkyrealmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
 			c.Mana = 12.5;
 			c.PyroathBaseCounter = 12.4;

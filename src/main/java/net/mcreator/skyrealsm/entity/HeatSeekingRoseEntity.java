@@ -2,7 +2,6 @@ package net.mcreator.skyrealsm.entity;
 
 import net.mcreator.skyrealsm.init.SkyrealmsModEntities;
 import net.mcreator.skyrealsm.init.SkyrealmsModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -55,16 +54,5 @@ public class HeatSeekingRoseEntity extends AbstractArrow implements ItemSupplier
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static HeatSeekingRoseEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		HeatSeekingRoseEntity entityarrow = new HeatSeekingRoseEntity(SkyrealmsModEntities.HEAT_SEEKING_ROSE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

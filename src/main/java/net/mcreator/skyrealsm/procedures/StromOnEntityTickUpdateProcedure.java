@@ -204,10 +204,9 @@ public class StromOnEntityTickUpdateProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("[BOSS] Storm: The power of lightning is quite phenomenal. A single strike can vapourise a person whole."), false);
 			// Six strikes are all queued 10 ticks out, so they land together. Each one reads the
-			// boss's target when it runs, and it is not checked for null at that point, so a
-			// target lost within those 10 ticks makes the lambda dereference null.
+			// boss's target when it runs and is skipped if the target was lost in those 10 ticks.
 			SkyrealmsMod.queueServerWork(10, () -> {
-				if (world instanceof ServerLevel _level) {
+				if (world instanceof ServerLevel _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level,
 							BlockPos.m_274561_((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()),
@@ -218,7 +217,7 @@ public class StromOnEntityTickUpdateProcedure {
 				}
 			});
 			SkyrealmsMod.queueServerWork(10, () -> {
-				if (world instanceof ServerLevel _level) {
+				if (world instanceof ServerLevel _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level,
 							BlockPos.m_274561_((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()),
@@ -229,7 +228,7 @@ public class StromOnEntityTickUpdateProcedure {
 				}
 			});
 			SkyrealmsMod.queueServerWork(10, () -> {
-				if (world instanceof ServerLevel _level) {
+				if (world instanceof ServerLevel _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level,
 							BlockPos.m_274561_((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()),
@@ -240,7 +239,7 @@ public class StromOnEntityTickUpdateProcedure {
 				}
 			});
 			SkyrealmsMod.queueServerWork(10, () -> {
-				if (world instanceof ServerLevel _level) {
+				if (world instanceof ServerLevel _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level,
 							BlockPos.m_274561_((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()),
@@ -251,7 +250,7 @@ public class StromOnEntityTickUpdateProcedure {
 				}
 			});
 			SkyrealmsMod.queueServerWork(10, () -> {
-				if (world instanceof ServerLevel _level) {
+				if (world instanceof ServerLevel _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level,
 							BlockPos.m_274561_((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()),
@@ -262,7 +261,7 @@ public class StromOnEntityTickUpdateProcedure {
 				}
 			});
 			SkyrealmsMod.queueServerWork(10, () -> {
-				if (world instanceof ServerLevel _level) {
+				if (world instanceof ServerLevel _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level,
 							BlockPos.m_274561_((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()),

@@ -11,19 +11,20 @@ import java.util.List;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries;
+	private final boolean hasPermissions;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries, boolean hasPermissions) {
 		this.tabKey = tabKey;
 		this.entries = entries;
+		this.hasPermissions = hasPermissions;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
 
-	// The host builds tab contents once at load, with no operator viewing them.
 	public boolean hasPermissions() {
-		return false;
+		return hasPermissions;
 	}
 
 	@Override

@@ -35,9 +35,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public void m_36762_(boolean crit) {
-	}
-
 	@Override
 	protected void hitEntity(Entity target) {
 		target.m_6469_(this.m_269291_().m_269079_(DamageTypes.f_268739_, this, this.m_19749_()), (float) Math.ceil(this.m_20184_().m_82553_() * baseDamage));
