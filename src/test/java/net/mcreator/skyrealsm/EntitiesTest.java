@@ -65,6 +65,9 @@ class EntitiesTest {
 		assertEquals(0, count(WitherSkull.class));
 		storm.m_6710_(player);
 		host.tick(25);
+		storm.m_6710_(null); // target lost on a stage's tick: the stage does not run again
+		host.tick(5);
+		storm.m_6710_(player);
 		String first = "[BOSS] Storm: This factory is too small for me!";
 		assertEquals(1, said(first));
 		host.tick(11); // five volleys of three, 0..12 ticks apart
@@ -87,7 +90,11 @@ class EntitiesTest {
 		player.m_6021_(-19.5, 64, 0.5);
 		MaxorEntity maxor = spawn(SkyrealmsModEntities.MAXOR.get(), 0, 0);
 		maxor.m_6710_(player);
-		host.tick(36);
+		host.tick(25);
+		maxor.m_6710_(null);
+		host.tick(5);
+		maxor.m_6710_(player);
+		host.tick(11);
 		assertEquals(1, said("[BOSS] Maxor: Eat Wither Skulls, scum!"));
 		assertEquals(15, count(WitherSkull.class));
 		host.tick(300 - 36);
@@ -107,6 +114,9 @@ class EntitiesTest {
 		double x = insect.m_20185_();
 		host.tick(1); // the leap at 120: a tenth of the way to the target
 		assertEquals(-2.0, insect.m_20185_() - x, 0.01);
+		insect.m_6710_(null); // no leap towards a lost target
+		host.tick(3);
+		insect.m_6710_(player);
 		host.tick(180);
 		assertEquals(1 + 4, count(ShadowAssassinEntity.class));
 	}

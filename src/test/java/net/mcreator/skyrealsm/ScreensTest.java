@@ -112,7 +112,7 @@ class ScreensTest {
 		ServerPlayer p = h.login("Dev");
 		Map<Integer, Slot> slots = openBlock(p, SkyrealmsModBlocks.ALLOY_FORGER.get(), AlloyForgerGUIScreen.class);
 		slots.get(0).m_5852_(new ItemStack(SkyrealmsModItems.TITANIUM_INGOT.get(), 3));
-		slots.get(1).m_5852_(new ItemStack(Items.f_42416_, 2));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42418_, 2));
 		h.pressButton(0);
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
@@ -122,6 +122,10 @@ class ScreensTest {
 		h.pressButton(0); // slot 2 full
 		assertEquals(before, show(slots));
 		slots.get(2).m_5852_(ItemStack.f_41583_);
+		slots.get(1).m_5852_(ItemStack.f_41583_); // titanium alone
+		before = show(slots);
+		h.pressButton(0);
+		assertEquals(before, show(slots));
 		slots.get(0).m_5852_(new ItemStack(Items.f_42415_, 1)); // unlisted items
 		slots.get(1).m_5852_(new ItemStack(Items.f_42415_, 1));
 		before = show(slots);
@@ -163,6 +167,20 @@ class ScreensTest {
 			h.tick(25);
 			assertEquals(before, show(slots));
 		}
+		// pressed twice within the delay, then once and closed: no output is lost
+		Item condensed = SkyrealmsModBlocks.CONDENSED_HARDSTONE.get().m_5456_();
+		for (int i = 0; i < 9; i++)
+			slots.get(i).m_5852_(new ItemStack(SkyrealmsModBlocks.HARDSTONE.get().m_5456_(), 192));
+		h.pressButton(0);
+		h.tick(5);
+		h.pressButton(0);
+		h.tick(25);
+		assertSame(condensed, slots.get(9).m_7993_().m_41720_());
+		slots.get(9).m_5852_(ItemStack.f_41583_);
+		h.pressButton(0);
+		h.closeScreen();
+		h.tick(25);
+		assertEquals(2, p.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == condensed).mapToInt(ItemStack::m_41613_).sum());
 	}
 
 	@Test

@@ -18,11 +18,10 @@ public class AxeOfTheShreddedRightclickedProcedure {
 			return;
 		// Ultimate Wise halves the mana cost of the ability
 		if (EnchantmentHelper.m_44843_(SkyrealmsModEnchantments.ULTIMATE_WISE.get(), itemstack) != 0) {
-			// The ability fires only when the item is off cooldown and Mana is at least 75. A Mana
-			// value of 74.5 fails the check, since the test is "> 74" and not ">= 75".
+			// The ability fires only when the item is off cooldown and Mana is at least 75.
 			if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))
 					&& (entity.getCapability(SkyrealmsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SkyrealmsModVariables.PlayerVariables())).Mana > 74) {
+							.orElse(new SkyrealmsModVariables.PlayerVariables())).Mana >= 75) {
 				{
 					// The new value is read from the capability, or from a fresh PlayerVariables
 					// when there is none. In that case the write below is skipped, so Mana stays
@@ -48,11 +47,11 @@ public class AxeOfTheShreddedRightclickedProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			}
 		} else {
-			// Without Ultimate Wise the cost doubles: Mana must be above 149 and 150 is taken. For
+			// Without Ultimate Wise the cost doubles: Mana must be at least 150 and 150 is taken. For
 			// example, 200 Mana leaves 50.
 			if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))
 					&& (entity.getCapability(SkyrealmsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SkyrealmsModVariables.PlayerVariables())).Mana > 149) {
+							.orElse(new SkyrealmsModVariables.PlayerVariables())).Mana >= 150) {
 				{
 					double _setval = (entity.getCapability(SkyrealmsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SkyrealmsModVariables.PlayerVariables())).Mana - 150;

@@ -52,9 +52,12 @@ public class MaxorOnEntityTickUpdateProcedure
 			// mid-cycle.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
-		// Phases compare for exact equality and the counter only rises by 1, so each fires once
-		// per cycle; but while the counter stays on a phase value without increasing, that phase
-		// runs again every tick.
+		else
+		{
+			return;
+		}
+		// Phases compare for exact equality and run only on a counted tick, where the counter
+		// rises by 1, so each fires once per cycle.
 		if (entity.getPersistentData().m_128459_("IA") == 25)
 		{
 			if (!world.m_5776_() && world.m_7654_() != null)

@@ -367,11 +367,13 @@ public class MineralForgerButtonProcProcedure {
 			// SkyrealmsMod.queueServerWork.
 			SkyrealmsMod.queueServerWork(20, () -> {
 				// The open menu is read again when the queued work runs, not captured from the
-				// earlier step. If that menu is no longer a Supplier of a Map at that point, no
-				// output is placed.
+				// earlier step. If that menu is no longer a Supplier of a Map with an empty slot 9
+				// at that point (closed, or filled by an earlier press), the output goes to the
+				// player's inventory instead.
 				if (entity instanceof Player _plrCls10) {
 					AbstractContainerMenu _menuTemp = _plrCls10.f_36096_;
-					if (_menuTemp instanceof Supplier<?> _current10 && _current10.get() instanceof Map _slotTemp10) {
+					if (_menuTemp instanceof Supplier<?> _current10 && _current10.get() instanceof Map _slotTemp10
+							&& _slotTemp10.get(Integer.valueOf((int) (9))) instanceof Slot _outSlot10 && _outSlot10.m_7993_().m_41619_()) {
 						// A new stack of condensed hardstone is built for every run, so nothing is
 						// shared with other stacks.
 						ItemStack _setstack = new ItemStack(SkyrealmsModBlocks.CONDENSED_HARDSTONE.get()).m_41777_();
@@ -380,10 +382,12 @@ public class MineralForgerButtonProcProcedure {
 						_setstack.m_41764_(1);
 						((Slot) _slotTemp10.get(Integer.valueOf((int) (9)))).m_5852_(_setstack);
 						((Player) _plrCls10).f_36096_.m_38946_();
+					} else {
+						_plrCls10.m_150109_().m_150079_(new ItemStack(SkyrealmsModBlocks.CONDENSED_HARDSTONE.get()));
 					}
 				}
-				// The anvil fall sound plays whether or not the output was placed, because this
-				// block does not depend on the slot branch above.
+				// The anvil fall sound plays wherever the output went, because this block does not
+				// depend on the slot branch above.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -713,18 +717,21 @@ public class MineralForgerButtonProcProcedure {
 							(float) 1, (float) 1, false);
 				}
 			}
-			// The silex output is placed only when the queued work runs, and only if the open menu
-			// at that time still supplies a Map.
+			// The silex output is placed only when the queued work runs, in slot 9 if the open
+			// menu at that time still supplies a Map with that slot empty, else in the inventory.
 			SkyrealmsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _plrCls19) {
 					AbstractContainerMenu _menuTemp = _plrCls19.f_36096_;
-					if (_menuTemp instanceof Supplier<?> _current19 && _current19.get() instanceof Map _slotTemp19) {
+					if (_menuTemp instanceof Supplier<?> _current19 && _current19.get() instanceof Map _slotTemp19
+							&& _slotTemp19.get(Integer.valueOf((int) (9))) instanceof Slot _outSlot19 && _outSlot19.m_7993_().m_41619_()) {
 						// One silex is produced per run, and slot 9 receives a new single-item
 						// stack.
 						ItemStack _setstack = new ItemStack(SkyrealmsModItems.SILEX.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slotTemp19.get(Integer.valueOf((int) (9)))).m_5852_(_setstack);
 						((Player) _plrCls19).f_36096_.m_38946_();
+					} else {
+						_plrCls19.m_150109_().m_150079_(new ItemStack(SkyrealmsModItems.SILEX.get()));
 					}
 				}
 				if (world instanceof Level _level) {
@@ -1061,13 +1068,16 @@ public class MineralForgerButtonProcProcedure {
 			SkyrealmsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _plrCls28) {
 					AbstractContainerMenu _menuTemp = _plrCls28.f_36096_;
-					if (_menuTemp instanceof Supplier<?> _current28 && _current28.get() instanceof Map _slotTemp28) {
+					if (_menuTemp instanceof Supplier<?> _current28 && _current28.get() instanceof Map _slotTemp28
+							&& _slotTemp28.get(Integer.valueOf((int) (9))) instanceof Slot _outSlot28 && _outSlot28.m_7993_().m_41619_()) {
 						// A new stack is created for every run, and its count is set to 1 on the
 						// next line.
 						ItemStack _setstack = new ItemStack(SkyrealmsModBlocks.REFINED_GOLD_BLOCK.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slotTemp28.get(Integer.valueOf((int) (9)))).m_5852_(_setstack);
 						((Player) _plrCls28).f_36096_.m_38946_();
+					} else {
+						_plrCls28.m_150109_().m_150079_(new ItemStack(SkyrealmsModBlocks.REFINED_GOLD_BLOCK.get()));
 					}
 				}
 				if (world instanceof Level _level) {

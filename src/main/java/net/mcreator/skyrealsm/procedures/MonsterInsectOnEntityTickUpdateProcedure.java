@@ -39,9 +39,11 @@ public class MonsterInsectOnEntityTickUpdateProcedure {
 		// "IA" counts ticks while the mob has a target and drives the attack cycle
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
+		} else {
+			return;
 		}
-		// The stages below are checked with exact equality. The counter rises by exactly 1 per
-		// counted tick, so each stage runs once per cycle.
+		// The stages below are checked with exact equality and run only on a counted tick. The
+		// counter rises by exactly 1 per counted tick, so each stage runs once per cycle.
 		if (entity.getPersistentData().m_128459_("IA") == 40) {
 			Chain = 5;
 			// Queues five tasks, and each task fires three fireballs, so this stage launches 15

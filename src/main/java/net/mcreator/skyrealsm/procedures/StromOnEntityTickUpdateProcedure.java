@@ -48,6 +48,8 @@ public class StromOnEntityTickUpdateProcedure {
 				Entity _ent = entity;
 				_ent.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
+		} else {
+			return;
 		}
 		// Comparisons use == on a double, which works because IA only ever grows by whole steps of
 		// 1 or is reset to 0.
