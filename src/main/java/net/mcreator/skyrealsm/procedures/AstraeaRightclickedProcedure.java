@@ -42,6 +42,6 @@ public class AstraeaRightclickedProcedure {
 		// The cooldown goes on the item type, so every stack of that item is blocked for 300 ticks
 		// (15 seconds).
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (300));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 	}
 }

@@ -23,8 +23,8 @@ public class BarrageCleaveOnKeyPressedProcedure {
 			// The Sakura may be held in either the main hand or the off hand. The sequence starts
 			// only from stage 0, so holding the key again while a sequence is running does
 			// nothing.
-			if ((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SkyrealmsModItems.SAKURA.get()
-					|| ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SkyrealmsModItems.SAKURA.get())
+			if ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SkyrealmsModItems.SAKURA.get()
+					|| ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SkyrealmsModItems.SAKURA.get())
 					&& (entity.getCapability(SkyrealmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkyrealmsModVariables.PlayerVariables())).DismantleCutTheWorld == 0) {
 				// The stage name is broadcast to every player on the server, not only to the one
 				// who pressed the key.

@@ -14,7 +14,7 @@ public class InvigorationOfSpeedActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		// Players without instabuild may fly only while the effect is active
-		if (!((entity instanceof Player _plrCldCheck0 && _plrCldCheck0.m_150110_().f_35937_))) {
+		if (!((entity instanceof Player _plr && _plr.m_150110_().f_35937_))) {
 			if (entity instanceof Player _entity) {
 				// Clears the permission as soon as the effect is gone, so flight is not kept after
 				// it ends.
