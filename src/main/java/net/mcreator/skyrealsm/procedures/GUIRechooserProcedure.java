@@ -38,9 +38,9 @@ public class GUIRechooserProcedure {
 		SkyrealmsModVariables.MapVariables.get(world).syncData(world);
 		// The screen can only be opened for a server-side player; on the client or for a
 		// non-player entity, only the flags are reset.
-		if (entity instanceof ServerPlayer _ser) {
+		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ser, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ClassSelectionGUI");

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ClassInformationGUIMenu that lays out labels and one return button.
@@ -61,8 +62,8 @@ public class ClassInformationGUIScreen extends AbstractContainerScreen<ClassInfo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here so the superclass's own handling of that key does not run.
-		if (key == 256) {
+		// Escape is consumed here so the superclass's own handling of that key does not run.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

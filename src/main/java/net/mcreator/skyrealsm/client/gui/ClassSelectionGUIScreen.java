@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ClassSelectionGUIMenu with six buttons whose ids 0 to 5 are sent through
@@ -65,8 +66,8 @@ public class ClassSelectionGUIScreen extends AbstractContainerScreen<ClassSelect
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is swallowed here and never reaches the superclass.
-		if (key == 256) {
+		// Escape is swallowed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ForgeGUIMenu with a single forge button that sends id 0.
@@ -62,8 +63,8 @@ public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true before the superclass can act on it.
-		if (key == 256) {
+		// Escape is handled here and returns true before the superclass can act on it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
